@@ -1,0 +1,19 @@
+package com.umeng.commonsdk.statistics;
+
+/**
+ * 统计SDK信息，以及协议版本信息
+ */
+
+public class SdkVersion {
+
+    /**
+     * Not final, so callers can reassign it at runtime.
+     */
+    public static int SDK_TYPE = 0;
+
+    /**
+     * Folds at compile time to the constant "9.1.1".
+     */
+    public static final String SDK_VERSION = "9" + "." + "1" + "." + "1";
+    public static final String PROTOCOL_VERSION = "1.0.0";
+}
