@@ -2,6 +2,7 @@ package com.umeng.analytics.game;
 
 /**
  * SDK_VERSION is a compile-time constant, so callers inline "9.0.3+G".
+ * Recompile them after changing.
  */
 public class GameSdkVersion {
 	/**
