@@ -36,10 +36,8 @@ public class ThirdPartLoginHelper {
         config.isNeedAuthOnGetUserInfo(true);
         UMShareAPI.get(activity).setShareConfig(config);
 
-        UMShareAPI.get(activity).getPlatformInfo(activity, thirdPart, mUMAuthListener);
-        // Set after the request starts, so any event delivered before this line goes to the
-        // previous callback, or is dropped if none is set.
         mAuthCB = cb;
+        UMShareAPI.get(activity).getPlatformInfo(activity, thirdPart, mUMAuthListener);
     }
 
 
