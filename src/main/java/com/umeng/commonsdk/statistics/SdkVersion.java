@@ -12,8 +12,8 @@ public class SdkVersion {
     public static int SDK_TYPE = 0;
 
     /**
-     * Folds at compile time to the constant "9.1.1".
+     * Compile-time constant, so callers inline it.
      */
-    public static final String SDK_VERSION = "9" + "." + "1" + "." + "1";
+    public static final String SDK_VERSION = "9.1.1";
     public static final String PROTOCOL_VERSION = "1.0.0";
 }
